@@ -7,6 +7,7 @@ import io.grpc.ServiceDescriptor;
 import io.grpc.protobuf.ProtoMethodDescriptorSupplier;
 import io.grpc.protobuf.ProtoServiceDescriptorSupplier;
 import onelink.api.oneservice.auth.service.AuthServiceGrpc;
+import onelink.api.oneservice.cmkeyperson.CmKeyPersonServiceGrpc;
 import org.junit.jupiter.api.Test;
 
 /** The schema that each service hands to gRPC reflection resolves its service and methods. */
@@ -14,7 +15,7 @@ class ServiceSchemaTest {
     @Test
     void schemasResolveServiceAndMethods() {
         for (ServiceDescriptor service : new ServiceDescriptor[]{
-                AuthServiceGrpc.getServiceDescriptor()}) {
+                AuthServiceGrpc.getServiceDescriptor(), CmKeyPersonServiceGrpc.getServiceDescriptor()}) {
             ProtoServiceDescriptorSupplier schema = (ProtoServiceDescriptorSupplier) service.getSchemaDescriptor();
             assertEquals(service.getName(), schema.getServiceDescriptor().getFullName());
             for (MethodDescriptor<?, ?> method : service.getMethods()) {
