@@ -10,6 +10,8 @@ import com.google.protobuf.Message;
 import onelink.api.oneservice.cmkeyperson.CmKeyPersonRpc;
 import onelink.api.oneservice.cmkeyperson.CustomerContactRequest;
 import onelink.api.oneservice.cmkeyperson.TitleRpc;
+import onelink.api.oneservice.cmoraginfo.CmOrginfoRpc;
+import onelink.api.oneservice.cmoraginfo.WrittenLanguageRpc;
 import onelink.api.oneservice.common.Page;
 import org.junit.jupiter.api.Test;
 
@@ -49,13 +51,27 @@ class MessageWireTest {
                         .setMobilePhone("mobilePhone").setFax("fax").setEmail("email")
                         .setOfficePhone("officePhone").build(),
                 named(CmKeyPersonRpc.getDescriptor(), TitleRpc.MRS_VALUE));
+        assertSameWire(CmOrginfoRpc.newBuilder().setBeid("beid").setCustId("custId").setOrgId("orgId")
+                        .setFounddationDate("founddationDate").setIndustryId("industryId")
+                        .setOrgLevel("orgLevel").setOrgName("orgName").setOrgsName("orgsName")
+                        .setOrgType("orgType").setOrgWeb("orgWeb").setMobilePhone("mobilePhone")
+                        .setPorgId("porgId").setWrittenLanguage(WrittenLanguageRpc.FRENCH)
+                        .setArtificialPerson("artificialPerson").setOrgPhone("orgPhone").setFax("fax")
+                        .setEmail("email").setExpDate("expDate").setEffDate("effDate")
+                        .setUserAddress("userAddress").build(),
+                named(CmOrginfoRpc.getDescriptor(), WrittenLanguageRpc.FRENCH_VALUE));
     }
 
     @Test
-    void unknownEnumNumberReadsUnrecognizedAndKeepsItsNumber() throws Exception {
+    void unknownEnumNumbersReadUnrecognizedAndKeepTheirNumber() throws Exception {
         CmKeyPersonRpc person = CmKeyPersonRpc.parseFrom(
                 CmKeyPersonRpc.newBuilder().setTitleValue(42).build().toByteArray());
         assertEquals(TitleRpc.UNRECOGNIZED, person.getTitle());
         assertEquals(42, CmKeyPersonRpc.parseFrom(person.toByteArray()).getTitleValue());
+
+        CmOrginfoRpc org = CmOrginfoRpc.parseFrom(
+                CmOrginfoRpc.newBuilder().setWrittenLanguageValue(42).build().toByteArray());
+        assertEquals(WrittenLanguageRpc.UNRECOGNIZED, org.getWrittenLanguage());
+        assertEquals(42, CmOrginfoRpc.parseFrom(org.toByteArray()).getWrittenLanguageValue());
     }
 }
