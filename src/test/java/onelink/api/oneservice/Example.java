@@ -91,10 +91,11 @@ public final class Example {
         ManagedChannel channel = ManagedChannelBuilder.forAddress("127.0.0.1", server.getPort()).usePlaintext().build();
         try {
             RegistReq regist = RegistReq.newBuilder().setName(name).setCustId(custId).build();
-            LoginReq login = LoginReq.newBuilder().setUid(name + "@" + custId).build();
             AuthServiceGrpc.AuthServiceBlockingStub auth = AuthServiceGrpc.newBlockingStub(channel);
-            print("RegistTuYa", auth.registTuYa(RegistTuYaRequest.newBuilder().setTuyaRegistReq(regist).build()));
+            RegistInfoReply registered = auth.registTuYa(RegistTuYaRequest.newBuilder().setTuyaRegistReq(regist).build());
+            print("RegistTuYa", registered);
             print("RegistOneNet", auth.registOneNet(RegistOneNetRequest.newBuilder().setOneNetRegistReq(regist).build()));
+            LoginReq login = LoginReq.newBuilder().setUid(registered.getEgistInfoRpc().getUid()).build();
             print("TuYaLogin", auth.tuYaLogin(TuYaLoginRequest.newBuilder().setTuyaLoginReq(login).build()));
             print("OneNetLogin", auth.oneNetLogin(OneNetLoginRequest.newBuilder().setOneNetLoginReq(login).build()));
             print("QueryKeyPersonInfo", CmKeyPersonServiceGrpc.newBlockingStub(channel).queryKeyPersonInfo(
