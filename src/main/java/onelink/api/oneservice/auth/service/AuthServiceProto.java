@@ -53,25 +53,25 @@ public final class AuthServiceProto {
             }
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{CommonProto.getDescriptor()}, assigner);
-        internal_static_authService_RegistTuYaRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        internal_static_authService_RegistTuYaRequest_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_authService_RegistTuYaRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_authService_RegistTuYaRequest_descriptor, new String[]{"Page", "TuyaRegistReq"});
-        internal_static_authService_RegistReq_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
+        internal_static_authService_RegistReq_descriptor = getDescriptor().getMessageTypes().get(1);
         internal_static_authService_RegistReq_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_authService_RegistReq_descriptor, new String[]{"Name", "BeId", "CustId", "CustType"});
-        internal_static_authService_RegistInfoReply_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(2);
+        internal_static_authService_RegistInfoReply_descriptor = getDescriptor().getMessageTypes().get(2);
         internal_static_authService_RegistInfoReply_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_authService_RegistInfoReply_descriptor, new String[]{"Result", "EgistInfoRpc"});
-        internal_static_authService_RegistInfoRpc_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(3);
+        internal_static_authService_RegistInfoRpc_descriptor = getDescriptor().getMessageTypes().get(3);
         internal_static_authService_RegistInfoRpc_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_authService_RegistInfoRpc_descriptor, new String[]{"Uid"});
-        internal_static_authService_TuYaLoginRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(4);
+        internal_static_authService_TuYaLoginRequest_descriptor = getDescriptor().getMessageTypes().get(4);
         internal_static_authService_TuYaLoginRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_authService_TuYaLoginRequest_descriptor, new String[]{"Page", "TuyaLoginReq"});
-        internal_static_authService_LoginReq_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(5);
+        internal_static_authService_LoginReq_descriptor = getDescriptor().getMessageTypes().get(5);
         internal_static_authService_LoginReq_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_authService_LoginReq_descriptor, new String[]{"Uid"});
-        internal_static_authService_LoginInfoReply_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(6);
+        internal_static_authService_LoginInfoReply_descriptor = getDescriptor().getMessageTypes().get(6);
         internal_static_authService_LoginInfoReply_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_authService_LoginInfoReply_descriptor, new String[]{"Result", "LoginInfoRpc"});
-        internal_static_authService_LoginInfoRpc_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(7);
+        internal_static_authService_LoginInfoRpc_descriptor = getDescriptor().getMessageTypes().get(7);
         internal_static_authService_LoginInfoRpc_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_authService_LoginInfoRpc_descriptor, new String[]{"Ticket"});
-        internal_static_authService_RegistOneNetRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(8);
+        internal_static_authService_RegistOneNetRequest_descriptor = getDescriptor().getMessageTypes().get(8);
         internal_static_authService_RegistOneNetRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_authService_RegistOneNetRequest_descriptor, new String[]{"Page", "OneNetRegistReq"});
-        internal_static_authService_OneNetLoginRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(9);
+        internal_static_authService_OneNetLoginRequest_descriptor = getDescriptor().getMessageTypes().get(9);
         internal_static_authService_OneNetLoginRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_authService_OneNetLoginRequest_descriptor, new String[]{"Page", "OneNetLoginReq"});
         CommonProto.getDescriptor();
     }
