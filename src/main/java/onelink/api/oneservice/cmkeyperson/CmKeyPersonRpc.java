@@ -1044,7 +1044,7 @@ private static final long serialVersionUID = 0L;
      * body is empty.
      */
     private void maybeForceBuilderInitialization() {
-      if (CmKeyPersonRpc.alwaysUseFieldBuilders) {
+      if (GeneratedMessageV3.alwaysUseFieldBuilders) {
       }
     }
     /**

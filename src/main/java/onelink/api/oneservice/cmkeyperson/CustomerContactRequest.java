@@ -562,7 +562,7 @@ private Builder(
 private void maybeForceBuilderInitialization() {
         // No field builders are created ahead of time. The page builder is only made on demand by
         // getPageFieldBuilder.
-        if (CustomerContactRequest.alwaysUseFieldBuilders) {
+        if (GeneratedMessageV3.alwaysUseFieldBuilders) {
         }
         }
 @Override

@@ -1325,7 +1325,7 @@ private static final long serialVersionUID = 0L;
      * is empty.
      */
     private void maybeForceBuilderInitialization() {
-      if (CmOrginfoRpc.alwaysUseFieldBuilders) {
+      if (GeneratedMessageV3.alwaysUseFieldBuilders) {
       }
     }
     /**

@@ -1076,7 +1076,7 @@ public  final class CustomerRpc extends
             maybeForceBuilderInitialization();
         }
         private void maybeForceBuilderInitialization() {
-            if (CustomerRpc.alwaysUseFieldBuilders) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             }
         }
         @Override

@@ -1399,7 +1399,7 @@ public final class OrderPayParams extends
         }
 
         private void maybeForceBuilderInitialization() {
-            if (OrderPayParams.alwaysUseFieldBuilders) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             }
         }
 

@@ -677,7 +677,7 @@ private static final long serialVersionUID = 0L;
     private void maybeForceBuilderInitialization() {
       // The body is empty because this message has no nested message fields that would need
       // builders.
-      if (QueryBillResultRpc.alwaysUseFieldBuilders) {
+      if (GeneratedMessageV3.alwaysUseFieldBuilders) {
       }
     }
     @Override
